@@ -1,6 +1,7 @@
 package com.melridex.common.user;
 
 import static com.melridex.common.user.UserVerifyStatusEnum.*;
+import static com.melridex.common.Workflows.assertOnlyMoves;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.EnumMap;
@@ -30,12 +31,7 @@ class UserVerifyStatusEnumTest {
         next.put(VERIFYING, EnumSet.of(VERIFY_SUCCESS, VERIFY_REJECT, VERIFY_FAIL));
         next.put(VERIFY_SUCCESS, EnumSet.noneOf(UserVerifyStatusEnum.class));
         next.put(VERIFY_REJECT, EnumSet.noneOf(UserVerifyStatusEnum.class));
-        for (UserVerifyStatusEnum from : values()) {
-            for (UserVerifyStatusEnum to : values()) {
-                assertEquals(from == to || next.get(from).contains(to), checkNextState(from, to),
-                        from.name() + " -> " + to.name());
-            }
-        }
+        assertOnlyMoves(UserVerifyStatusEnum.class, next, UserVerifyStatusEnum::checkNextState);
     }
 
     @Test

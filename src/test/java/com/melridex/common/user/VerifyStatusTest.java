@@ -1,6 +1,7 @@
 package com.melridex.common.user;
 
 import static com.melridex.common.user.VerifyStatus.*;
+import static com.melridex.common.Workflows.assertOnlyMoves;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.EnumMap;
@@ -30,12 +31,7 @@ class VerifyStatusTest {
         next.put(PENDING, EnumSet.of(FAILED, VALID));
         next.put(FAILED, EnumSet.of(COMMITTED));
         next.put(VALID, EnumSet.noneOf(VerifyStatus.class));
-        for (VerifyStatus from : values()) {
-            for (VerifyStatus to : values()) {
-                assertEquals(from == to || next.get(from).contains(to), checkMasterialNextStatus(from, to),
-                        from.name() + " -> " + to.name());
-            }
-        }
+        assertOnlyMoves(VerifyStatus.class, next, VerifyStatus::checkMasterialNextStatus);
     }
 
     @Test

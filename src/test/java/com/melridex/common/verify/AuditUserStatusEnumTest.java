@@ -1,6 +1,7 @@
 package com.melridex.common.verify;
 
 import static com.melridex.common.verify.AuditUserStatusEnum.*;
+import static com.melridex.common.Workflows.assertOnlyMoves;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.EnumMap;
@@ -38,12 +39,7 @@ class AuditUserStatusEnumTest {
         next.put(SECOND_VERIFY_SUCCESS, EnumSet.of(VERIFY_SUCCESS, VERIFY_REJECT));
         next.put(VERIFY_REJECT, EnumSet.noneOf(AuditUserStatusEnum.class));
         next.put(VERIFY_SUCCESS, EnumSet.noneOf(AuditUserStatusEnum.class));
-        for (AuditUserStatusEnum from : values()) {
-            for (AuditUserStatusEnum to : values()) {
-                assertEquals(from == to || next.get(from).contains(to), checkNextStatus(from, to),
-                        from.name() + " -> " + to.name());
-            }
-        }
+        assertOnlyMoves(AuditUserStatusEnum.class, next, AuditUserStatusEnum::checkNextStatus);
     }
 
     @Test
